@@ -211,7 +211,7 @@ public class CardSummonProcedure {
 		}
 		// MINI PEKKA Proyectile
 		if (immediatesourceentity instanceof MiniPekkaProyectileBEntity) {
-			// Mini Pekka costs 4, the top cost used in this procedure.
+			// Mini Pekka costs 4.
 			if ((entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir >= 4) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThatsWhyWeCraftModEntities.MINI_PEKKA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -312,8 +312,8 @@ public class CardSummonProcedure {
 		}
 		// EXECUTIONER Proyectile
 		if (immediatesourceentity instanceof ExecutionerProyectileBEntity) {
-			// Executioner costs 4.
-			if ((entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir >= 4) {
+			// Executioner costs 5, the top cost used in this procedure.
+			if ((entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir >= 5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThatsWhyWeCraftModEntities.EXECUTIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -321,7 +321,7 @@ public class CardSummonProcedure {
 					}
 				}
 				{
-					double _setval = (entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir - 4;
+					double _setval = (entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir - 5;
 					entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Elixir = _setval;
 						capability.syncPlayerVariables(entity);
