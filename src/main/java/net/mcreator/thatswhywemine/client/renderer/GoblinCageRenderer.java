@@ -83,7 +83,7 @@ public class GoblinCageRenderer extends MobRenderer<GoblinCageEntity, ModelGobli
 			@Override
 			public void m_6973_(GoblinCageEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(GoblinCageAnimation.Diddy_cage_walk, limbSwing, limbSwingAmount, 1.2f, 1.0f);
+				this.m_267799_(GoblinCageAnimation.Diddy_cage_walk, limbSwing, limbSwingAmount, 1.2f, 1.5f);
 			}
 		};
 

@@ -1,0 +1,44 @@
+package net.mcreator.thatswhywemine.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.thatswhywemine.client.model.ModelGoblinSpear;
+import net.mcreator.thatswhywemine.entity.GoblinSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the projectile with ModelGoblinSpear, turned to its flight direction.
+ */
+public class GoblinSpearProjectileRenderer extends EntityRenderer<GoblinSpearProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("thats_why_we_craft:textures/entities/goblin_spear.png");
+	private final ModelGoblinSpear<GoblinSpearProjectileEntity> model;
+
+	public GoblinSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelGoblinSpear<>(context.m_174023_(ModelGoblinSpear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GoblinSpearProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoblinSpearProjectileEntity entity) {
+		return texture;
+	}
+}

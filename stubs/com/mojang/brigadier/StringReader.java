@@ -1,0 +1,36 @@
+// Stand-in for Mojang's Brigadier: only what this mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) { this.string = string; }
+	public StringReader(StringReader other) { this.string = other.string; this.cursor = other.cursor; }
+
+	public String getString() { return string; }
+	public int getCursor() { return cursor; }
+	public void setCursor(int cursor) { this.cursor = cursor; }
+	public boolean canRead(int length) { return cursor + length <= string.length(); }
+	public boolean canRead() { return canRead(1); }
+	public char peek() { return string.charAt(cursor); }
+	public void skip() { cursor++; }
+	public String getRemaining() { return string.substring(cursor); }
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			skip();
+		String number = string.substring(start, cursor);
+		if (number.isEmpty())
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedDouble().createWithContext(this);
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidDouble().createWithContext(this, number);
+		}
+	}
+}

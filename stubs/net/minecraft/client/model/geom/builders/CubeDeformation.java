@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's client (the host): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

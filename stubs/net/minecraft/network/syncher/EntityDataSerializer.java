@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

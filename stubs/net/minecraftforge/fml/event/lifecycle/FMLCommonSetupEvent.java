@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (the host): only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
