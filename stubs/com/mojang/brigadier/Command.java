@@ -1,10 +1,9 @@
-// Stand-in for Mojang's Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-@FunctionalInterface
 public interface Command<S> {
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -1,70 +1,57 @@
-// Stand-in for Mojang's Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>(null, null, s -> true);
-
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
+	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
+		root.then(command);
+		return command;
 	}
-
-	public CommandNode<S> getRoot() { return root; }
-
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Parse<S> parse = parse(root, new StringReader(input), new CommandContext<>(source, input));
-		if (parse.reader.canRead()) {
-			if (parse.errors.size() == 1)
-				throw parse.errors.values().iterator().next();
-			if (parse.context.isEmpty())
-				throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(parse.reader);
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument().createWithContext(parse.reader);
-		}
-		if (parse.context.command == null)
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(parse.reader);
-		return parse.context.command.run(parse.context);
-	}
-
-	private record Parse<S>(CommandContext<S> context, StringReader reader, Map<CommandNode<S>, CommandSyntaxException> errors) {
-	}
-
-	private Parse<S> parse(CommandNode<S> node, StringReader original, CommandContext<S> soFar) {
-		Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
-		Parse<S> best = null;
-		for (CommandNode<S> child : node.getRelevantNodes(original)) {
-			if (!child.canUse(soFar.getSource()))
-				continue;
-			CommandContext<S> context = soFar.copy();
-			StringReader reader = new StringReader(original);
-			try {
-				child.parse(reader, context);
-				if (reader.canRead() && reader.peek() != ' ')
-					throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherExpectedArgumentSeparator().createWithContext(reader);
-			} catch (CommandSyntaxException e) {
-				errors.put(child, e);
-				continue;
+		StringReader reader = new StringReader(input);
+		CommandContext<S> context = new CommandContext<>(source);
+		ArgumentBuilder<S, ?> node = root;
+		CommandSyntaxException error = null;
+		int errors = 0;
+		while (true) {
+			ArgumentBuilder<S, ?> matched = null;
+			errors = 0;
+			for (ArgumentBuilder<S, ?> child : node.getRelevant(reader)) {
+				if (!child.getRequirement().test(source))
+					continue;
+				int start = reader.getCursor();
+				try {
+					Object value = child.parse(reader);
+					if (reader.canRead() && reader.peek() != ' ')
+						throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", reader);
+					context.arguments.put(child.getName(), value);
+					matched = child;
+					break;
+				} catch (CommandSyntaxException e) {
+					error = e;
+					errors++;
+					reader.setCursor(start);
+				}
 			}
-			context.command = child.getCommand();
-			Parse<S> result;
-			if (reader.canRead(2)) {
-				reader.skip();
-				result = parse(child, reader, context);
-			} else {
-				result = new Parse<>(context, reader, Map.of());
-			}
-			if (best == null || best.reader.canRead() && !result.reader.canRead() || !best.errors.isEmpty() && result.errors.isEmpty())
-				best = result;
+			if (matched == null)
+				break;
+			node = matched;
+			context.command = matched.getCommand();
+			if (!reader.canRead(2))
+				break;
+			reader.skip();
 		}
-		return best != null ? best : new Parse<>(soFar, original, errors);
+		if (reader.canRead()) {
+			if (errors == 1)
+				throw error;
+			throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command", reader);
+		}
+		if (context.command == null)
+			throw new CommandSyntaxException("Unknown command", reader);
+		return context.command.run(context);
 	}
 }

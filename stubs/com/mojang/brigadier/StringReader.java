@@ -1,15 +1,12 @@
-// Stand-in for Mojang's Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public class StringReader {
 	private final String string;
 	private int cursor;
-
 	public StringReader(String string) { this.string = string; }
-	public StringReader(StringReader other) { this.string = other.string; this.cursor = other.cursor; }
-
 	public String getString() { return string; }
 	public int getCursor() { return cursor; }
 	public void setCursor(int cursor) { this.cursor = cursor; }
@@ -17,20 +14,18 @@ public class StringReader {
 	public boolean canRead() { return canRead(1); }
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
-	public String getRemaining() { return string.substring(cursor); }
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
 			skip();
 		String number = string.substring(start, cursor);
 		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedDouble().createWithContext(this);
+			throw new CommandSyntaxException("Expected double", this);
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidDouble().createWithContext(this, number);
+			throw new CommandSyntaxException("Invalid double '" + number + "'", this);
 		}
 	}
 }

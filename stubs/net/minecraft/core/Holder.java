@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public interface Holder<T> {
-	T m_203334_();
-
-	boolean m_203565_(ResourceKey<T> key);
-
-	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
-		@Override
-		public boolean m_203565_(ResourceKey<T> key) { return m_205785_ == key; }
-	}
+public record Holder<T>(ResourceKey<T> key, T m_203334_) {
+	public boolean m_203565_(ResourceKey<T> key) { return this.key == key; }
 }

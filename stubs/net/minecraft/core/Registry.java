@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+	Holder<T> m_246971_(ResourceKey<T> key);
 }

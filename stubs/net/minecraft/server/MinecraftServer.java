@@ -1,50 +1,35 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.*;
 
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
-	private int tickCount;
-
 	public MinecraftServer() {
 		ModLoader.load();
 		overworld = new ServerLevel(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
-
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public int m_129921_() { return tickCount; }
-
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, new Vec3(0, 64, 0), Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null); }
-
-	@Override
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, new Vec3(0, 64, 0), overworld, 4, null); }
 	public void m_213846_(Component message) { System.out.println(message.getString()); }
-
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
-
 	public ServerPlayer placeNewPlayer(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		player.m_6034_(x, y, z);
@@ -57,7 +42,6 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
 	public ServerPlayer respawn(ServerPlayer old) {
 		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(this, overworld, old.m_7755_().getString());

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
-
 	public boolean isServer() { return this == SERVER; }
-	public boolean isClient() { return this == CLIENT; }
 }

@@ -1,33 +1,16 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
+		public Context(NetworkDirection direction) { this.direction = direction; }
 		public NetworkDirection getDirection() { return direction; }
-		@Nullable
-		public ServerPlayer getSender() { return sender; }
-		public boolean getPacketHandled() { return packetHandled; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public void setPacketHandled(boolean packetHandled) {}
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 	}
 }

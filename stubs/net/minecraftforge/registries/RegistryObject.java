@@ -1,25 +1,18 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
-
+	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	void set(T value) { this.value = value; }
-
-	@Override
+	public ResourceLocation getId() { return name; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
-
-	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

@@ -1,18 +1,16 @@
-// Stand-in for Mojang's Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.*;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-
-	@Override
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
-
-	@Override
-	public LiteralCommandNode<S> build() { return withChildren(new LiteralCommandNode<>(literal, command, requirement)); }
+	public String getName() { return literal; }
+	public Object parse(StringReader reader) {
+		reader.setCursor(reader.getCursor() + literal.length());
+		return literal;
+	}
 }

@@ -1,40 +1,15 @@
-// Stand-in for Mojang's Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments = new HashMap<>();
-	private int nodes;
+	public final Map<String, Object> arguments = new HashMap<>();
 	public Command<S> command;
-
-	public CommandContext(S source, String input) { this.source = source; this.input = input; }
-
+	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
-	public String getInput() { return input; }
-	public boolean isEmpty() { return nodes == 0; }
-	public void addNode() { nodes++; }
-	public void withArgument(String name, Object value) { arguments.put(name, value); }
-
-	public CommandContext<S> copy() {
-		CommandContext<S> copy = new CommandContext<>(source, input);
-		copy.arguments.putAll(arguments);
-		copy.nodes = nodes;
-		copy.command = command;
-		return copy;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (!clazz.isInstance(value))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
-		return clazz.cast(value);
-	}
+	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }

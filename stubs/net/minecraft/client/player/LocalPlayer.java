@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }

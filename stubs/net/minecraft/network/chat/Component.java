@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+	static Component m_237115_(String key) { return new Text(key, true); }
+	static Component m_237113_(String text) { return new Text(text, false); }
+	record Text(String getString, boolean translatable) implements Component {
+	}
 }

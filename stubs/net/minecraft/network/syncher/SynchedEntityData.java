@@ -1,41 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
+	private static int nextId;
 	private final Map<Integer, Object> items = new HashMap<>();
-
-	public SynchedEntityData(Entity entity) {
-	}
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
-			if (ID_POOL.containsKey(c)) { id = ID_POOL.get(c) + 1; break; }
-		ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
-		items.put(key.m_135015_(), value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Unknown data id " + key.m_135015_());
-		return (T) items.get(key.m_135015_());
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		items.put(key.m_135015_(), value);
-	}
+	public SynchedEntityData(Entity entity) {}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key.m_135015_(), value); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key.m_135015_()); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key.m_135015_(), value); }
 }

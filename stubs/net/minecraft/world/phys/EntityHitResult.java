@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
-	public EntityHitResult(Entity entity) { this(entity, entity.m_20182_()); }
-
+	private final Vec3 location;
+	public EntityHitResult(Entity entity, Vec3 location) { this.entity = entity; this.location = location; }
+	public Vec3 m_82450_() { return location; }
 	public Entity m_82443_() { return entity; }
-	@Override
-	public Type m_6662_() { return Type.ENTITY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,13 +1,10 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
-
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

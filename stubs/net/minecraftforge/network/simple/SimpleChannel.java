@@ -1,50 +1,28 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.util.FakePlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.network.*;
 
+// The one client lives in this process: send encodes, decodes and handles the message here.
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		messages.put(type, new Message<>(encoder, decoder, consumer));
 	}
-
-	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
-		if (byIndex.put(index, message) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		byType.put(messageType, message);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() instanceof FakePlayer || Minecraft.m_91087_().f_91074_ == null)
 			return;
-		Message<M> type = (Message<M>) byType.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
-		buf.writeByte(type.index);
 		type.encoder.accept(message, buf);
-		Message<Object> received = (Message<Object>) byIndex.get((int) buf.readByte());
-		Object decoded = received.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
-		received.consumer.accept(decoded, () -> context);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+		type.consumer.accept(type.decoder.apply(buf), () -> context);
 	}
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = reg("air");
-	public static final Block f_50069_ = reg("stone");
-	public static final Block f_50440_ = reg("grass_block");
-	public static final Block f_50493_ = reg("dirt");
-	public static final Block f_50222_ = reg("stone_bricks");
-	public static final Block f_50105_ = reg("blue_wool");
-	public static final Block f_50108_ = reg("red_wool");
-	public static final Block f_50428_ = reg("red_banner");
-
+	public static final Block f_50016_ = reg("air"), f_50069_ = reg("stone"), f_50440_ = reg("grass_block"), f_50222_ = reg("stone_bricks"), f_50105_ = reg("blue_wool"), f_50108_ = reg("red_wool"), f_50428_ = reg("red_banner");
 	private static Block reg(String id) {
 		Block block = new Block();
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -1,20 +1,13 @@
-// Stand-in for Forge 47 (the host): only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> queue = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		queue.add(() -> { work.run(); future.complete(null); });
-		return future;
-	}
-
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, queue::add); }
 	public void runQueuedWork() { queue.forEach(Runnable::run); }
 }

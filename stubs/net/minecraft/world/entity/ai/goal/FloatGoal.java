@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
+// Held only: nothing moves mobs.
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
-
-	@Override
+	public FloatGoal(Mob mob) {}
 	public boolean m_8036_() { return false; }
 }

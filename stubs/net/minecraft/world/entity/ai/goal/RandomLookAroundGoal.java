@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
+// Held only: nothing turns mobs.
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
-
-	@Override
+	public RandomLookAroundGoal(Mob mob) {}
 	public boolean m_8036_() { return false; }
 }

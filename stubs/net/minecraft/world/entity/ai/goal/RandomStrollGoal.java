@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
+// Held only: without path-finding a mob does not stroll.
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { f_25725_ = mob; f_25729_ = speedModifier; }
-
-	@Override
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 	public boolean m_8036_() { return false; }
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+// No path-finding: there is never a path to stop.
 public class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
-
-	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
-
-	public boolean m_26571_() { return true; }
-
-	public void m_26573_() {
-	}
+	public void m_26573_() {}
 }

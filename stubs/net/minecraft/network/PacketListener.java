@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (the host): only what this mod calls.
-package net.minecraft.network;
-
-public interface PacketListener {
-}
