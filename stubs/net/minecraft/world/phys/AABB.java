@@ -29,6 +29,6 @@ public class AABB {
 			t0 = Math.max(t0, Math.min(a, b));
 			t1 = Math.min(t1, Math.max(a, b));
 		}
-		return t0 <= t1 ? Optional.of(from.m_82549_(d.m_82490_(t0))) : Optional.empty();
+		return t0 > 0 && t0 <= t1 ? Optional.of(from.m_82549_(d.m_82490_(t0))) : Optional.empty();
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thatswhywemine.entity.BerserkerEntity;
 import net.mcreator.thatswhywemine.entity.BerserkerREntity;
 import net.mcreator.thatswhywemine.entity.CannonRedEntity;
+import net.mcreator.thatswhywemine.entity.CannonballEntity;
 import net.mcreator.thatswhywemine.entity.KingTowerEntity;
 import net.mcreator.thatswhywemine.entity.KingTowerRedEntity;
 import net.mcreator.thatswhywemine.entity.KnightEntity;
@@ -94,17 +95,21 @@ class CombatTest {
 	}
 
 	@Test
-	void redCannonballDeals21ToABlueKingTowerAndNothingToTheRedOne() {
+	void redCannonShootsABlueUnitThatHurtItFor21AndItsBallSparesTheRedKingTower() {
 		ModHost host = new ModHost();
-		KingTowerEntity blueTower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER, 0, 0));
-		host.spawn(ThatsWhyWeCraftModEntities.CANNON_RED, 1, 0);
-		KingTowerRedEntity redTower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 12, 0));
-		CannonRedEntity retaliating = host.spawn(ThatsWhyWeCraftModEntities.CANNON_RED, 13, 0);
-		retaliating.m_6469_(damage(host, DamageTypes.f_268566_, redTower), 1);
+		CannonRedEntity cannon = host.spawn(ThatsWhyWeCraftModEntities.CANNON_RED, 0, 0);
+		KnightEntity knight = still(host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 0));
+		knight.m_6034_(1.4, 64, 0.5);
+		cannon.m_6469_(damage(host, DamageTypes.f_268566_, knight), 1);
 		host.tick(22);
-		assertEquals(461, blueTower.m_21223_());
-		assertSame(redTower, retaliating.m_5448_());
+		assertEquals(156, knight.m_21223_());
+		KingTowerRedEntity redTower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 12, 0));
+		KingTowerEntity blueTower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER, 12, 8));
+		CannonballEntity.shoot(still(host.spawn(ThatsWhyWeCraftModEntities.CANNON_RED, 16, 0)), redTower);
+		CannonballEntity.shoot(still(host.spawn(ThatsWhyWeCraftModEntities.CANNON_RED, 16, 8)), blueTower);
+		host.tick(5);
 		assertEquals(482, redTower.m_21223_());
+		assertEquals(461, blueTower.m_21223_());
 	}
 
 	@Test

@@ -8,9 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thatswhywemine.entity.GoblinCageEntity;
 import net.mcreator.thatswhywemine.entity.GoblinCageRedEntity;
-import net.mcreator.thatswhywemine.entity.KingTowerRedEntity;
+import net.mcreator.thatswhywemine.entity.KnightREntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 
 class GoblinCageTest {
 	private static boolean caged(GoblinCageEntity cage) {
@@ -52,15 +55,17 @@ class GoblinCageTest {
 	}
 
 	@Test
-	void onlyAnOpenCageHurtsTheRedKingTowerFor34AHit() {
+	void aCagedCageFightsBackHarmlesslyAndOnceOpenHits34() {
 		ModHost host = new ModHost();
-		KingTowerRedEntity tower = host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0);
-		tower.m_21557_(true);
-		host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE, 1, 0);
-		// caged, it swings every 22 ticks from tick 23 on
+		GoblinCageEntity cage = host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE, 0, 0);
+		KnightREntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 0);
+		knight.m_21557_(true);
+		knight.m_6034_(1.6, 64, 0.5);
+		cage.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), knight), 1);
 		host.tick(400);
-		assertEquals(482, tower.m_21223_());
-		host.tick(20);
-		assertEquals(448, tower.m_21223_());
+		assertEquals(knight, cage.m_5448_());
+		assertEquals(177, knight.m_21223_());
+		host.tick(22);
+		assertEquals(143, knight.m_21223_());
 	}
 }
