@@ -3,6 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-public record Holder<T>(ResourceKey<T> key, T m_203334_) {
+public record Holder<T>(ResourceKey<T> key) {
 	public boolean m_203565_(ResourceKey<T> key) { return this.key == key; }
 }

@@ -3,12 +3,11 @@ package net.minecraft.core;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		if ((Object) key != Registries.f_268580_)
 			throw new IllegalStateException("Missing registry: " + key);
-		return k -> new Holder<>(k, (E) new DamageType(k.m_135782_().m_135815_()));
+		return k -> new Holder<>(k);
 	}
 }

@@ -19,5 +19,4 @@ public class CompoundTag implements Tag {
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
 		return copy;
 	}
-	public String toString() { return values.toString(); }
 }

@@ -13,7 +13,6 @@ public class FriendlyByteBuf {
 			throw new IndexOutOfBoundsException("No more data to read");
 		return data.remove();
 	}
-	public FriendlyByteBuf m_130064_(BlockPos pos) { data.add(pos); return this; }
 	public BlockPos m_130135_() { return (BlockPos) read(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { data.add(tag == null ? "null" : tag.m_6426_()); return this; }
 	public CompoundTag m_130260_() { return read() instanceof CompoundTag tag ? tag : null; }

@@ -5,7 +5,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -13,7 +12,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 
-public class MinecraftServer implements CommandSource {
+public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
 	public MinecraftServer() {
@@ -23,8 +22,7 @@ public class MinecraftServer implements CommandSource {
 	}
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, new Vec3(0, 64, 0), overworld, 4, null); }
-	public void m_213846_(Component message) { System.out.println(message.getString()); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 64, 0), overworld, 4, null); }
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();

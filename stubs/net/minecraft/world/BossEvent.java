@@ -9,5 +9,5 @@ public abstract class BossEvent {
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
 	public enum BossBarColor { RED }
-	public enum BossBarOverlay { PROGRESS, NOTCHED_20 }
+	public enum BossBarOverlay { NOTCHED_20 }
 }

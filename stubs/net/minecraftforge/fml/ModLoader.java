@@ -75,6 +75,6 @@ public class ModLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 }

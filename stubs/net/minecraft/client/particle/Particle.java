@@ -5,12 +5,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected boolean f_107219_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -18,8 +15,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -27,15 +22,11 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
@@ -43,14 +34,6 @@ public abstract class Particle {
 		f_107215_ *= f_172258_;
 		f_107216_ *= f_172258_;
 		f_107217_ *= f_172258_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

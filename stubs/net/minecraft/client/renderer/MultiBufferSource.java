@@ -22,9 +22,5 @@ public interface MultiBufferSource {
 			List<Vector3f> list = vertices.computeIfAbsent(type, k -> new ArrayList<>());
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> list.add(new Vector3f(x, y, z));
 		}
-
-		public int count(RenderType type) {
-			return vertices.getOrDefault(type, List.of()).size();
-		}
 	}
 }

@@ -8,16 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
-	public final String name;
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	private static RenderType of(String name, ResourceLocation texture) {
-		return TYPES.computeIfAbsent(name + "(" + texture + ")", k -> new RenderType(name, texture));
+		return TYPES.computeIfAbsent(name + "(" + texture + ")", k -> new RenderType(texture));
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
@@ -30,10 +28,5 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return of("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-	static Component m_237115_(String key) { return new Text(key, true); }
-	static Component m_237113_(String text) { return new Text(text, false); }
-	record Text(String getString, boolean translatable) implements Component {
+	static Component m_237115_(String key) { return new Text(key); }
+	static Component m_237113_(String text) { return new Text(text); }
+	record Text(String getString) implements Component {
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		f_8924_ = server;
 	}
 }

@@ -112,7 +112,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
-	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); }
+	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(); }
 	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

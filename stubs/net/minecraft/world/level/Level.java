@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -25,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public RegistryAccess m_9598_() { return registryAccess; }
-	public MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity entity) { return !entities.contains(entity) && entities.add(entity); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public int m_45524_(BlockPos pos, int skyDarken) { return Math.max(0, light - skyDarken); }

@@ -12,11 +12,9 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
-	boolean m_7967_(Entity entity);
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	int m_45524_(BlockPos pos, int skyDarken);
 	RandomSource m_213780_();
 	RegistryAccess m_9598_();
-	boolean m_5776_();
 }

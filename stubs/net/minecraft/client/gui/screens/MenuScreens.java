@@ -22,7 +22,6 @@ public class MenuScreens {
 			return;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		Screen screen = constructor.m_96214_(type.m_39985_(id, inventory), inventory, title);
-		minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 		minecraft.m_91152_(screen);
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -13,7 +12,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	public AbstractContainerMenu f_36096_;
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;

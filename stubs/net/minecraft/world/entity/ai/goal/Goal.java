@@ -13,5 +13,5 @@ public abstract class Goal {
 	public void m_8037_() {}
 	public EnumSet<Flag> m_7684_() { return flags; }
 	public void m_7021_(EnumSet<Flag> flags) { this.flags.addAll(flags); }
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public enum Flag { MOVE, LOOK, TARGET }
 }
