@@ -21,7 +21,7 @@ public class DarkMirrorItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			DarkMirrorProyectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			DarkMirrorProyectileEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
 		return InteractionResultHolder.m_19090_(stack);
 	}
 }

@@ -32,14 +32,14 @@ public class ElixirCounterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// count ticks while elixir is not full; every 56 ticks one elixir is added
-		if ((entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir != 10) {
+		// count ticks while elixir is below 10; every 56 ticks one elixir is added
+		if ((entity.getCapability(ThatsWhyWeCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ThatsWhyWeCraftModVariables.PlayerVariables::new)).Elixir < 10) {
 			entity.getPersistentData().m_128347_("LoadinElixir", (entity.getPersistentData().m_128459_("LoadinElixir") + 1));
 		}
 		// This is checked after the increment, so the 56th counted tick adds one elixir. Going
 		// from 0 to 10 takes 10 × 56 = 560 ticks, or 28 s. Elixir reaches 10 right after the
-		// counter resets to 0, and at 10 the counter stops moving, so starting below 10 this path
-		// never goes past 10.
+		// counter resets to 0, and at 10 or more (after a drink) the counter stops moving, so this
+		// path never goes past 10.
 		if (entity.getPersistentData().m_128459_("LoadinElixir") >= 56) {
 			entity.getPersistentData().m_128347_("LoadinElixir", 0);
 			{

@@ -10,6 +10,7 @@ import net.mcreator.thatswhywemine.entity.CannonRedEntity;
 import net.mcreator.thatswhywemine.entity.DartGoblinEntity;
 import net.mcreator.thatswhywemine.entity.DartGoblinRedEntity;
 import net.mcreator.thatswhywemine.entity.GoblinCageEntity;
+import net.mcreator.thatswhywemine.entity.GoblinCageRedEntity;
 import net.mcreator.thatswhywemine.entity.GoblinEntity;
 import net.mcreator.thatswhywemine.entity.GoblinRedEntity;
 import net.mcreator.thatswhywemine.entity.KingTowerEntity;
@@ -150,6 +151,10 @@ public class ValkAttackProProcedure {
 		// A goblin cage deals 34 only while its caged flag is false.
 		if (((sourceentity instanceof GoblinCageEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(GoblinCageEntity.DATA_Caged)) ? 1 : 0) == 0 && sourceentity instanceof GoblinCageEntity) {
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:blue_team"))))
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), immediatesourceentity, sourceentity), 34);
+		}
+		if (((sourceentity instanceof GoblinCageRedEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(GoblinCageRedEntity.DATA_Caged)) ? 1 : 0) == 0 && sourceentity instanceof GoblinCageRedEntity) {
+			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:red_team"))))
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), immediatesourceentity, sourceentity), 34);
 		}
 	}
