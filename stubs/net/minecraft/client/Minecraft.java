@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -23,6 +24,11 @@ public class Minecraft {
 	public Screen f_91080_;
 
 	public EntityModelSet m_167973_() { return entityModels; }
+
+	// Whether this client plays the given server player (the same profile name).
+	public boolean plays(Player player) {
+		return f_91074_ != null && f_91074_.m_7755_().getString().equals(player.m_7755_().getString());
+	}
 
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 

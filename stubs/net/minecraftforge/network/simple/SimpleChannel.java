@@ -6,10 +6,10 @@ import java.util.function.*;
 
 import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraftforge.common.util.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-// The one client lives in this process: send encodes, decodes and handles the message here.
+// The one client lives in this process: send encodes, decodes and handles here a message for the player it plays.
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -17,7 +17,7 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, consumer));
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() instanceof FakePlayer || Minecraft.m_91087_().f_91074_ == null)
+		if (!(target.target() instanceof Player player) || !Minecraft.m_91087_().plays(player))
 			return;
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();

@@ -13,18 +13,23 @@ import net.mcreator.thatswhywemine.entity.ArrowsRedEntity;
 import net.mcreator.thatswhywemine.entity.KnightEntity;
 import net.mcreator.thatswhywemine.entity.KnightREntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
-import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.thatswhywemine.client.particle.ArrowsParticleParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 
 class ArrowsSpellTest {
 	@Test
 	void blueArrowsSendParticlesHitRedUnitsWithin3Point5ThreeTimesFor12ThenVanish() {
 		ModHost host = new ModHost();
+		host.player(0);
+		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
+		particles.clear();
 		KnightREntity red = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 3, 0);
 		KnightREntity farRed = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 6, 0);
 		KnightEntity blue = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, -3, 0);
 		ArrowsEntity arrows = host.spawn(ThatsWhyWeCraftModEntities.ARROWS, 0, 0);
-		assertEquals(List.of(new ServerLevel.SentParticles(ThatsWhyWeCraftModParticleTypes.ARROWS_PARTICLE.get(), 0.5, 68, 0.5, 50, 2, 1, 2, 1)), host.level.sentParticles);
+		assertEquals(50, particles.size());
+		assertTrue(particles.stream().allMatch(ArrowsParticleParticle.class::isInstance));
 		host.tick(9);
 		assertEquals(177, red.m_21223_());
 		host.tick(1);

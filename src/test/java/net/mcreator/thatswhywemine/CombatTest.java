@@ -2,7 +2,6 @@ package net.mcreator.thatswhywemine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import net.mcreator.thatswhywemine.entity.KingTowerRedEntity;
 import net.mcreator.thatswhywemine.entity.KnightEntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModSounds;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,7 +25,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.block.Blocks;
 
 class CombatTest {
 	private static DamageSource damage(ModHost host, ResourceKey<DamageType> type, Entity attacker) {
@@ -38,19 +35,6 @@ class CombatTest {
 	private static <T extends Mob> T still(T mob) {
 		mob.m_21557_(true);
 		return mob;
-	}
-
-	@Test
-	void blueKnightNextToARedKingTowerHitsItForItsAttackDamageEvery20Ticks() {
-		ModHost host = new ModHost();
-		KingTowerRedEntity tower = host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0);
-		host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 1, 0);
-		host.tick(1);
-		assertEquals(462, tower.m_21223_());
-		host.tick(19);
-		assertEquals(462, tower.m_21223_());
-		host.tick(1);
-		assertEquals(442, tower.m_21223_());
 	}
 
 	@Test
@@ -74,15 +58,48 @@ class CombatTest {
 	}
 
 	@Test
-	void redKingTowerShootsABlueUnitOnlyWithin7For11AHit() {
+	void redKingTowerShootsABlueUnit10BlocksAwayFor11EveryTwentyTicksAndStaysPut() {
 		ModHost host = new ModHost();
-		host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0);
+		KingTowerRedEntity tower = host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0);
 		BerserkerEntity blue = still(host.spawn(ThatsWhyWeCraftModEntities.BERSERKER, 10, 0));
-		host.tick(40);
+		host.tick(21);
 		assertEquals(83, blue.m_21223_());
-		blue.m_6034_(5.5, 64, 0.5);
-		host.tick(25);
+		host.tick(10);
 		assertEquals(72, blue.m_21223_());
+		host.tick(20);
+		assertEquals(61, blue.m_21223_());
+		assertEquals(0.5, tower.m_20185_());
+	}
+
+	@Test
+	void aKnightTenBlocksFromARedKingTowerWalksUpAndHitsItForItsAttackDamageEvery20Ticks() {
+		ModHost host = new ModHost();
+		KingTowerRedEntity tower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0));
+		KnightEntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 10, 0);
+		// 0.25 × 1.2 a tick until within its reach, 0.6² + 2 squared: 29 steps, 1.3 from the tower
+		host.tick(29);
+		assertEquals(1.8, knight.m_20185_(), 1E-9);
+		assertEquals(482, tower.m_21223_());
+		host.tick(1);
+		assertEquals(462, tower.m_21223_());
+		host.tick(20);
+		assertEquals(1.8, knight.m_20185_(), 1E-9);
+		assertEquals(442, tower.m_21223_());
+	}
+
+	@Test
+	void withinTenTicksOfALandedHitOnlyAHarderHitLandsAndOnlyItsExcess() {
+		ModHost host = new ModHost();
+		KnightEntity knight = still(host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 0));
+		assertTrue(knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 10));
+		assertFalse(knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 10));
+		assertTrue(knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 15));
+		assertEquals(162, knight.m_21223_());
+		host.tick(9);
+		assertFalse(knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 5));
+		host.tick(1);
+		assertTrue(knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 5));
+		assertEquals(157, knight.m_21223_());
 	}
 
 	@Test
@@ -126,10 +143,14 @@ class CombatTest {
 	}
 
 	@Test
-	void knightPlaysTheModsStepHurtAndDeathSounds() {
+	void aWalkingKnightPlaysTheModsStepSoundAboutEveryBlockAndItsHurtAndDeathSounds() {
 		ModHost host = new ModHost();
-		KnightEntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 0);
-		knight.m_7355_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0));
+		KnightEntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 10, 0);
+		// 0.3 a tick, counted as 0.6 of it: a step past each whole count
+		host.tick(5);
+		assertEquals(List.of(), host.level.playedSounds);
+		host.tick(1);
 		knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 10);
 		knight.m_6469_(damage(host, DamageTypes.f_268566_, null), 500);
 		assertEquals(List.of(ThatsWhyWeCraftModSounds.ENTITY_KNIGHT_STEP.get(), ThatsWhyWeCraftModSounds.ENTITY_KNIGHT_HURT.get(), ThatsWhyWeCraftModSounds.ENTITY_KNIGHT_DEATH.get()),

@@ -8,12 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thatswhywemine.entity.GoblinCageEntity;
 import net.mcreator.thatswhywemine.entity.GoblinCageRedEntity;
-import net.mcreator.thatswhywemine.entity.KnightREntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Mob;
 
 class GoblinCageTest {
 	private static boolean caged(GoblinCageEntity cage) {
@@ -55,10 +55,14 @@ class GoblinCageTest {
 	}
 
 	@Test
-	void aCagedCageFightsBackHarmlesslyAndOnceOpenHits34() {
+	void aCagedCageOfEitherTeamFightsBackHarmlesslyAndOnceOpenHits34() {
 		ModHost host = new ModHost();
-		GoblinCageEntity cage = host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE, 0, 0);
-		KnightREntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 0);
+		fightsBackThenHits34(host, host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE, 0, 0), host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 0));
+		host = new ModHost();
+		fightsBackThenHits34(host, host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE_RED, 0, 0), host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 0));
+	}
+
+	private static void fightsBackThenHits34(ModHost host, Mob cage, Mob knight) {
 		knight.m_21557_(true);
 		knight.m_6034_(1.6, 64, 0.5);
 		cage.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), knight), 1);

@@ -2,7 +2,6 @@ package net.mcreator.thatswhywemine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -38,31 +37,20 @@ class PlayerItemsTest {
 	}
 
 	@Test
-	void thrownGoblinSpearDeals8ToARedUnitAndNothingToABlueOneAndStaysInHand() {
-		ModHost host = new ModHost();
-		ServerPlayer player = host.player(0);
-		KnightREntity red = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 4);
-		KnightEntity blue = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, -4);
-		Item spear = ThatsWhyWeCraftModItems.GOBLIN_SPEAR.get();
-		use(host, player, spear);
-		player.m_146922_(180);
-		use(host, player, spear);
-		host.tick(3);
-		assertEquals(169, red.m_21223_());
-		assertEquals(177, blue.m_21223_());
-		assertStillInHand(player, spear);
-	}
-
-	@Test
-	void darkMirrorShootsAProjectileThatHurtsWhatItHitsAndStaysInHand() {
-		ModHost host = new ModHost();
-		ServerPlayer player = host.player(0);
-		KnightREntity red = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 4);
-		Item mirror = ThatsWhyWeCraftModItems.DARK_MIRROR.get();
-		use(host, player, mirror);
-		host.tick(3);
-		assertTrue(red.m_21223_() < 177);
-		assertStillInHand(player, mirror);
+	void thePlayersGoblinSpearAndDarkMirrorDeal8ToARedUnitAndNothingToABlueOneAndStayInHand() {
+		for (RegistryObject<Item> weapon : List.of(ThatsWhyWeCraftModItems.GOBLIN_SPEAR, ThatsWhyWeCraftModItems.DARK_MIRROR)) {
+			ModHost host = new ModHost();
+			ServerPlayer player = host.player(0);
+			KnightREntity red = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT_R, 0, 4);
+			KnightEntity blue = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, -4);
+			use(host, player, weapon.get());
+			player.m_146922_(180);
+			use(host, player, weapon.get());
+			host.tick(3);
+			assertEquals(169, red.m_21223_(), weapon.getId().toString());
+			assertEquals(177, blue.m_21223_(), weapon.getId().toString());
+			assertStillInHand(player, weapon.get());
+		}
 	}
 
 	@Test

@@ -26,10 +26,10 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -69,7 +69,8 @@ class RenderingTest {
 				assertTrue(drawn.isEmpty(), "the valkyrie's spin draws nothing");
 			else
 				assertTrue(drawn.entrySet().stream().anyMatch(e -> e.getKey().texture.equals(texture) && !e.getValue().isEmpty()), id + " not drawn with " + texture);
-			if (!(renderer instanceof ThrownItemRenderer<?>)) {
+			// vanilla's own textures are not here
+			if (!texture.m_135827_().equals("minecraft")) {
 				assertTrue(onClassPath(texture), texture + " missing");
 				drawn.keySet().forEach(type -> assertTrue(onClassPath(type.texture), type.texture + " missing"));
 			}
@@ -97,10 +98,18 @@ class RenderingTest {
 	}
 
 	@Test
-	void walkAnimationsMoveTheModelsAndBothCagesWalkAlike() throws IllegalAccessException {
-		for (RegistryObject<? extends EntityType<?>> type : List.of(ThatsWhyWeCraftModEntities.MUSKETEER, ThatsWhyWeCraftModEntities.MINI_PEKKA, ThatsWhyWeCraftModEntities.EXECUTIONER,
-				ThatsWhyWeCraftModEntities.GOBLIN_CAGE))
-			assertNotEquals(pose(type.get(), 0, 0), pose(type.get(), 0.3f, 0.4f), type.getId() + " does not walk");
+	void unitsWalkingToARedTowerAreDrawnWalkingAndBothCagesWalkAlike() throws IllegalAccessException {
+		host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0).m_21557_(true);
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(ThatsWhyWeCraftModEntities.MUSKETEER, ThatsWhyWeCraftModEntities.MINI_PEKKA, ThatsWhyWeCraftModEntities.EXECUTIONER)) {
+			Mob walking = type.get().m_20615_(host.level), standing = type.get().m_20615_(host.level);
+			walking.m_6034_(10.5, 64, 0.5);
+			standing.m_6034_(10.5, 64, 5.5);
+			standing.m_21557_(true);
+			host.level.m_7967_(walking);
+			host.level.m_7967_(standing);
+			host.tick(5);
+			assertNotEquals(draw(standing), draw(walking), type.getId() + " is not drawn walking");
+		}
 		// below full swing, so the swing scale counts
 		assertEquals(pose(ThatsWhyWeCraftModEntities.GOBLIN_CAGE.get(), 0.3f, 0.4f), pose(ThatsWhyWeCraftModEntities.GOBLIN_CAGE_RED.get(), 0.3f, 0.4f));
 	}

@@ -50,4 +50,16 @@ class ResourcesTest {
 		assertEquals(Set.copyOf(LoadingTest.modIds(ForgeRegistries.SOUND_EVENTS)), listed);
 		listed.forEach(id -> assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_()));
 	}
+
+	@Test
+	void everyItemHasAModelDrawingItsOwnTextureOrTheVanillaSpawnEggTemplate() {
+		new ModHost();
+		for (ResourceLocation id : LoadingTest.modIds(ForgeRegistries.ITEMS)) {
+			JsonObject model = json("/assets/thats_why_we_craft/models/item/" + id.m_135815_() + ".json");
+			if (id.m_135815_().endsWith("_spawn_egg"))
+				assertEquals("minecraft:item/template_spawn_egg", model.get("parent").getAsString());
+			else
+				assertTrue(RenderingTest.onClassPath(ResourceLocation.parse(model.getAsJsonObject("textures").get("layer0").getAsString().replace(":", ":textures/") + ".png")), id.toString());
+		}
+	}
 }

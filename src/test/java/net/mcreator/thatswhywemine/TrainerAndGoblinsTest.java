@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thatswhywemine.entity.BerserkerEntity;
 import net.mcreator.thatswhywemine.entity.BerserkerREntity;
+import net.mcreator.thatswhywemine.entity.CannonEntity;
 import net.mcreator.thatswhywemine.entity.DartGoblinEntity;
 import net.mcreator.thatswhywemine.entity.DartGoblinRedEntity;
 import net.mcreator.thatswhywemine.entity.TrainerZirrakEntity;
@@ -53,33 +54,47 @@ class TrainerAndGoblinsTest {
 	}
 
 	@Test
-	void trainerAndRedDartGoblinHuntTheNearestBlueUnitAndTheTrainerShootsItsDarkMirrorInRange() {
+	void trainerAndRedDartGoblinHuntTheNearestBlueUnitPastANearerRedOne() {
 		ModHost host = new ModHost();
 		BerserkerEntity blue = host.spawn(ThatsWhyWeCraftModEntities.BERSERKER, 0, 0);
 		host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 5, 3);
 		TrainerZirrakEntity trainer = host.spawn(ThatsWhyWeCraftModEntities.TRAINER_ZIRRAK, 5, 0);
-		// 10 blocks away: within its hunting reach but out of its throwing range
 		DartGoblinRedEntity dartGoblin = host.spawn(ThatsWhyWeCraftModEntities.DART_GOBLIN_RED, -10, 0);
 		host.tick(1);
 		assertSame(blue, trainer.m_5448_());
 		assertSame(blue, dartGoblin.m_5448_());
-		host.tick(33);
-		assertEquals(78, blue.m_21223_());
 	}
 
 	@Test
-	void dartGoblinTakesTheNearestRedUnitWithin16AndItsSpearDeals16() {
+	void trainerStaysPutAndShootsItsDarkMirrorAtABlueCannon10BlocksAwayForSpeedTimesBaseDamage() {
+		ModHost host = new ModHost();
+		TrainerZirrakEntity trainer = host.spawn(ThatsWhyWeCraftModEntities.TRAINER_ZIRRAK, 0, 0);
+		CannonEntity cannon = host.spawn(ThatsWhyWeCraftModEntities.CANNON, 10, 0);
+		host.tick(31);
+		assertEquals(82, cannon.m_21223_());
+		// the mirror flies at 2 a tick with base damage 5
+		host.tick(6);
+		assertEquals(72, cannon.m_21223_());
+		assertEquals(0.5, trainer.m_20185_());
+	}
+
+	@Test
+	void dartGoblinTakesTheNearestRedUnitWithin16WalksIntoThrowingRangeAndItsSpearDeals16() {
 		ModHost host = new ModHost();
 		DartGoblinEntity dartGoblin = host.spawn(ThatsWhyWeCraftModEntities.DART_GOBLIN, 0, 0);
 		host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 2);
 		host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 20, 0);
 		host.tick(1);
 		assertNull(dartGoblin.m_5448_());
-		host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 8, 0);
-		BerserkerREntity nearest = host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 5, 0);
+		host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 12, 0);
+		BerserkerREntity nearest = host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 10, 0);
 		host.tick(1);
 		assertSame(nearest, dartGoblin.m_5448_());
-		host.tick(20);
+		// 0.26 × 1.25 a tick while beyond its 6.5 radius: 11 steps
+		host.tick(14);
+		assertEquals(0.5 + 11 * 0.325, dartGoblin.m_20185_(), 1E-9);
+		assertEquals(83, nearest.m_21223_());
+		host.tick(5);
 		assertEquals(67, nearest.m_21223_());
 	}
 

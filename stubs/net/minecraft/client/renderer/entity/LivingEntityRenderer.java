@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
@@ -42,7 +43,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1, -1, 1);
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_85837_(0, -1.501, 0);
-		float limbSwing = 0, limbSwingAmount = 0, ageInTicks = entity.f_19797_ + partialTicks, headPitch = entity.m_146909_();
+		boolean alive = entity.m_6084_();
+		float limbSwing = alive ? entity.walkPosition - entity.walkSpeed * (1 - partialTicks) : 0;
+		float limbSwingAmount = alive ? Math.min(1, Mth.m_14179_(partialTicks, entity.walkSpeedOld, entity.walkSpeed)) : 0, ageInTicks = entity.f_19797_ + partialTicks, headPitch = entity.m_146909_();
 		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0, headPitch);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);

@@ -1,6 +1,13 @@
-// Stand-in for Minecraft 1.20.1's client (the host): only what this mod calls. The item is drawn as one quad with its item texture.
+// Stand-in for Minecraft 1.20.1's client (the host): only what this mod calls. The item is drawn as one quad with its model's layer0 texture.
 package net.minecraft.client.renderer.entity;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -33,9 +40,17 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, light);
 	}
 
+	// The layer0 texture of the item's model, models/item/<id>.json. Vanilla's models are not here: its items draw item/<id>.
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
-		return ResourceLocation.fromNamespaceAndPath(id.m_135827_(), "textures/item/" + id.m_135815_() + ".png");
+		String layer0 = id.m_135827_() + ":item/" + id.m_135815_();
+		if (!id.m_135827_().equals("minecraft"))
+			try (Reader in = new InputStreamReader(ThrownItemRenderer.class.getResourceAsStream("/assets/" + id.m_135827_() + "/models/item/" + id.m_135815_() + ".json"), StandardCharsets.UTF_8)) {
+				layer0 = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return ResourceLocation.parse(layer0.replace(":", ":textures/") + ".png");
 	}
 }

@@ -65,9 +65,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		if (baseDamage > 0 && target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, m_19749_() == null ? this : m_19749_()), (float) baseDamage)) {
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, m_19749_() == null ? this : m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage)))
 			m_146870_();
-		}
 	}
 	protected void m_8060_(BlockHitResult result) {
 		m_20256_(result.m_82450_().m_82546_(m_20182_()));

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Set;
@@ -13,24 +12,18 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thatswhywemine.client.particle.ArrowsParticleParticle;
-import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobSpawnType;
 
 /** In the stand-in's package, to read the protected particle fields. */
 class ArrowsParticleTest {
 	@Test
-	void arrowsSpellSendsArrowsParticlesMadeStillFallingWithTheNamedSpriteAndShortLives() {
-		ServerLevel level = new MinecraftServer().m_129783_();
+	void theRegisteredProviderMakesArrowsParticlesStillFallingWithTheNamedSpriteAndShortLives() {
+		new MinecraftServer();
 		SimpleParticleType type = ThatsWhyWeCraftModParticleTypes.ARROWS_PARTICLE.get();
-		ThatsWhyWeCraftModEntities.ARROWS.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		assertSame(type, level.sentParticles.get(0).type());
 		Set<Integer> lifetimes = new TreeSet<>();
 		for (int i = 0; i < 1000; i++) {
 			ArrowsParticleParticle particle = assertInstanceOf(ArrowsParticleParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(type, 0, 64, 0, 1, 2, 3));

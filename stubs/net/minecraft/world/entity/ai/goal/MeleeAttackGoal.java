@@ -7,9 +7,11 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
 	private int ticksUntilNextAttack;
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
+		this.speedModifier = speedModifier;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
@@ -17,7 +19,9 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (f_25540_.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (f_25540_.m_20280_(target) > m_6639_(target))
+			walk(f_25540_, target, speedModifier);
+		else if (ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
+	private final double speedModifier;
 	private final int attackInterval;
 	private final float attackRadius;
 	private LivingEntity target;
@@ -16,6 +17,7 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.mob = (Mob) mob;
 		this.rangedAttackMob = mob;
+		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
@@ -28,9 +30,9 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		double d = Math.sqrt(mob.m_20280_(target));
 		if (d > attackRadius)
-			return;
+			walk(mob, target, speedModifier);
 		if (--attackTime == 0)
-			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, d / attackRadius));
+			rangedAttackMob.m_6504_(target, (float) Math.min(1, Math.max(0.1, d / attackRadius)));
 		if (attackTime <= 0)
 			attackTime = attackInterval;
 	}
