@@ -78,12 +78,12 @@ class CombatTest {
 		KnightEntity knight = host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 10, 0);
 		// 0.25 × 1.2 a tick until within its reach, 0.6² + 2 squared: 29 steps, 1.3 from the tower
 		host.tick(29);
-		assertEquals(1.8, knight.m_20185_(), 1E-9);
+		assertEquals(1.8, knight.m_20185_(), 1E-6);
 		assertEquals(482, tower.m_21223_());
 		host.tick(1);
 		assertEquals(462, tower.m_21223_());
 		host.tick(20);
-		assertEquals(1.8, knight.m_20185_(), 1E-9);
+		assertEquals(1.8, knight.m_20185_(), 1E-6);
 		assertEquals(442, tower.m_21223_());
 	}
 

@@ -62,6 +62,24 @@ class GoblinCageTest {
 		fightsBackThenHits34(host, host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE_RED, 0, 0), host.spawn(ThatsWhyWeCraftModEntities.KNIGHT, 0, 0));
 	}
 
+	@Test
+	void anOpenCageOfEitherTeamStopsAgainstTheOtherKingTowerAndHitsIt34() {
+		ModHost host = new ModHost();
+		opensAndHitsTheTower34(host, host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER_RED, 0, 0), host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE, 2.5, 0));
+		host = new ModHost();
+		opensAndHitsTheTower34(host, host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER, 0, 0), host.spawn(ThatsWhyWeCraftModEntities.GOBLIN_CAGE_RED, 2.5, 0));
+	}
+
+	private static void opensAndHitsTheTower34(ModHost host, Mob tower, Mob cage) {
+		tower.m_21557_(true);
+		host.tick(420);
+		// the open cage (1 wide) touches the tower's box (2 wide): 1.5 from its centre
+		assertEquals(2.0, cage.m_20185_(), 1E-6);
+		assertEquals(448, tower.m_21223_());
+		host.tick(22);
+		assertEquals(414, tower.m_21223_());
+	}
+
 	private static void fightsBackThenHits34(ModHost host, Mob cage, Mob knight) {
 		knight.m_21557_(true);
 		knight.m_6034_(1.6, 64, 0.5);
