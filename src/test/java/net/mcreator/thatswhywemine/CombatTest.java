@@ -15,6 +15,8 @@ import net.mcreator.thatswhywemine.entity.CannonballEntity;
 import net.mcreator.thatswhywemine.entity.KingTowerEntity;
 import net.mcreator.thatswhywemine.entity.KingTowerRedEntity;
 import net.mcreator.thatswhywemine.entity.KnightEntity;
+import net.mcreator.thatswhywemine.entity.ValkyrieEntity;
+import net.mcreator.thatswhywemine.entity.ValkyrieRedEntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModEntities;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModSounds;
 import net.minecraft.core.registries.Registries;
@@ -46,7 +48,8 @@ class CombatTest {
 		KingTowerEntity blueTower = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER, 3, 0));
 		BerserkerREntity farRed = still(host.spawn(ThatsWhyWeCraftModEntities.BERSERKER_R, 4, 0));
 		// 1.4 from the tower: in the 1.5 radius, and the swing starts outside the tower's box
-		host.spawn(ThatsWhyWeCraftModEntities.VALKYRIE, 1, 0).m_6034_(1.9, 64, 0.5);
+		ValkyrieEntity valkyrie = host.spawn(ThatsWhyWeCraftModEntities.VALKYRIE, 1, 0);
+		valkyrie.m_6034_(1.9, 64, 0.5);
 		host.tick(31);
 		assertEquals(482, target.m_21223_());
 		host.tick(1);
@@ -55,6 +58,18 @@ class CombatTest {
 		assertEquals(149, blue.m_21223_());
 		assertEquals(482, blueTower.m_21223_());
 		assertEquals(83, farRed.m_21223_());
+		assertEquals(191, valkyrie.m_21223_(), "its own splash spares the valkyrie");
+	}
+
+	@Test
+	void redValkyrieHitSplashes28OnABlueKingTowerAndSparesItself() {
+		ModHost host = new ModHost();
+		KingTowerEntity target = still(host.spawn(ThatsWhyWeCraftModEntities.KING_TOWER, 0, 0));
+		ValkyrieRedEntity valkyrie = host.spawn(ThatsWhyWeCraftModEntities.VALKYRIE_RED, 1, 0);
+		valkyrie.m_6034_(1.9, 64, 0.5);
+		host.tick(32);
+		assertEquals(454, target.m_21223_());
+		assertEquals(191, valkyrie.m_21223_());
 	}
 
 	@Test

@@ -47,28 +47,29 @@ public class ValkAttackProProcedure {
 			return;
 		if (sourceentity instanceof ValkyrieEntity) {
 			{
-				// area damage around the hit position, sparing the own team's king tower
+				// area damage around the hit position, sparing the valkyrie itself and the own team's
+				// king tower
 				Vec3 _center = new Vec3(x, y, z);
 				// The box is a single point grown by 1.5 on every side, a 3×3×3 cube centred on
 				// the hit. Sorting nearest first sets the order in which damage is dealt.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> e != sourceentity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// An entity is skipped only if it has the blue_team tag and is a
-					// KingTowerEntity. Every other entity in the box, including other blue-tagged
-					// ones, takes 28.
+					// Besides the valkyrie, an entity is skipped only if it has the blue_team tag and
+					// is a KingTowerEntity. Every other entity in the box, including other
+					// blue-tagged ones, takes 28.
 					if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:blue_team"))) && entityiterator instanceof KingTowerEntity)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), immediatesourceentity, sourceentity), 28);
 					}
 				}
 			}
 		}
-		// Red mirror of the splash: same 1.5 reach and 28 damage, sparing only a red_team-tagged
-		// KingTowerRedEntity.
+		// Red mirror of the splash: same 1.5 reach and 28 damage, sparing only the red valkyrie
+		// itself and a red_team-tagged KingTowerRedEntity.
 		if (sourceentity instanceof ValkyrieRedEntity) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> e != sourceentity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:red_team"))) && entityiterator instanceof KingTowerRedEntity)) {
