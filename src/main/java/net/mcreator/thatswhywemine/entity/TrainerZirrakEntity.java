@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -101,23 +100,23 @@ public class TrainerZirrakEntity extends PathfinderMob implements RangedAttackMo
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One disc is dropped on top of the parent's drops, whatever the looting level or
 		// recent-hit flag.
-		this.m_19983_(new ItemStack((ItemLike) ThatsWhyWeCraftModItems.MUSIC_DISC_SUDDEN_DEATH.get()));
+		this.m_19983_(new ItemStack(ThatsWhyWeCraftModItems.MUSIC_DISC_SUDDEN_DEATH.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name in the Forge registry on every call, not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vindicator.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vindicator.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pillager.death"));
 	}
 
 	@Override

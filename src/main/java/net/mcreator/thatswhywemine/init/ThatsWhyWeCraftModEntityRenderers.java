@@ -35,7 +35,6 @@ import net.mcreator.thatswhywemine.client.renderer.ValkAttackRenderer;
 import net.mcreator.thatswhywemine.client.renderer.ValkyrieRedRenderer;
 import net.mcreator.thatswhywemine.client.renderer.ValkyrieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

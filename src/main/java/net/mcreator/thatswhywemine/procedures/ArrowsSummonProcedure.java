@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.thatswhywemine.ThatsWhyWeCraftMod;
 import net.mcreator.thatswhywemine.entity.ArrowsEntity;
 import net.mcreator.thatswhywemine.init.ThatsWhyWeCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class ArrowsSummonProcedure {
 			return;
 		// Particles are spawned only on a server level. On a client level this step does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThatsWhyWeCraftModParticleTypes.ARROWS_PARTICLE.get()), x, y + 4, z, 50, 2, 1, 2, 1);
+			_level.m_8767_(ThatsWhyWeCraftModParticleTypes.ARROWS_PARTICLE.get(), x, y + 4, z, 50, 2, 1, 2, 1);
 		// An ArrowsEntity spares entities whose type has the blue_team tag. Any other caster
 		// spares red_team instead.
 		if (entity instanceof ArrowsEntity) {

@@ -127,13 +127,13 @@ public class ModelGoblin<T extends Entity> extends EntityModel<T> {
 		// The legs take opposite signs of the same cosine, so one swings forward while the other
 		// swings back. They run at rate 1.0 against 0.6662 for the arms. For example, limbSwing 1
 		// gives cos 0.540 for the legs and 0.786 for the arms.
-		this.LLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing degrees by 180/pi gives radians, so 90 becomes about 1.571. Head is a child of
 		// Torso, so these angles are relative to Torso.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi flips the sign of the cosine, which keeps RArm half a cycle out of step with
 		// LArm.
 		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

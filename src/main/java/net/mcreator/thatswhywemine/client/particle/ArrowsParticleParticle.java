@@ -51,7 +51,7 @@ public class ArrowsParticleParticle extends TextureSheetParticle {
         // Let r be the value the draw returns; the result is max(1, r - 5). So r = 0 gives 1 and r
         // = 20 gives 15. The floor keeps the result at least 1 whenever r is below 6.
         this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(30) - 15));
-        this.f_107226_ = (float) 1.5;
+        this.f_107226_ = 1.5f;
         this.f_107219_ = true;
         // A finite speed times 0.0 gives 0.0 or -0.0, and NaN or infinity gives NaN. Apart from
         // that case the passed speeds have no effect.
