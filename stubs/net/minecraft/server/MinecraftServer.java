@@ -22,7 +22,7 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 64, 0), overworld, 4, null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 64, 0), overworld, 4); }
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();

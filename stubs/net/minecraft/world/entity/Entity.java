@@ -80,7 +80,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20252_(float partialTicks) {
 		double xr = Math.toRadians(xRot), yr = -Math.toRadians(yRot);
 		return new Vec3(Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));

@@ -1,16 +1,10 @@
 package net.mcreator.thatswhywemine.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.thatswhywemine.procedures.GenerateArenaProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,21 +15,12 @@ public class ArenaCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /arena; only sources that pass the level-2 requirement can see or run it.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("arena").requires(s -> s.m_6761_(2))
+				.register(Commands.m_82127_("arena").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg(1, 24)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							// Sources without an entity get a fake player when the level is a
-							// ServerLevel, so entity is non-null there.
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-
 							// The whole context is passed along so the procedure can read Number
 							// itself.
 							GenerateArenaProcedure.execute(world, x, y, z, arguments);

@@ -114,11 +114,6 @@ public class CannonRedEntity extends PathfinderMob implements RangedAttackMob {
 	 */
 	@Override
 	public boolean m_6040_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return true;
 	}
 
@@ -127,11 +122,6 @@ public class CannonRedEntity extends PathfinderMob implements RangedAttackMob {
 	 */
 	@Override
 	public boolean m_6063_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return false;
 	}
 

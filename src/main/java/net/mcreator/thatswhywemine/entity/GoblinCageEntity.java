@@ -87,12 +87,7 @@ public class GoblinCageEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GoblinCageEntity.this.m_20185_();
-				double y = GoblinCageEntity.this.m_20186_();
-				double z = GoblinCageEntity.this.m_20189_();
-				Entity entity = GoblinCageEntity.this;
-				Level world = GoblinCageEntity.this.m_9236_();
-				return super.m_8036_() && GoblinCageIsCagedProcedure.execute(entity);
+				return super.m_8036_() && GoblinCageIsCagedProcedure.execute(GoblinCageEntity.this);
 			}
 		}.m_26044_());
 		// This shares priority 1 with the stroll goal. Its arguments 22 and 1.2f differ from the
@@ -119,11 +114,11 @@ public class GoblinCageEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
@@ -171,26 +166,15 @@ public class GoblinCageEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public boolean m_5829_() {
-		Entity entity = this;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The result comes straight from GoblinCageIsCagedProcedure; the local x, y, z and world
-		// are not passed to it.
-		return GoblinCageIsCagedProcedure.execute(entity);
+		// The result comes straight from GoblinCageIsCagedProcedure.
+		return GoblinCageIsCagedProcedure.execute(this);
 	}
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		Entity entity = this;
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The procedure result is narrowed to float before m_20388_. For example, 1.5 stays 1.5f,
 		// while doubles past float precision are rounded.
-		return super.m_6972_(pose).m_20388_((float) GoblinCageIsCaged2Procedure.execute(entity));
+		return super.m_6972_(pose).m_20388_((float) GoblinCageIsCaged2Procedure.execute(this));
 	}
 
 	/**

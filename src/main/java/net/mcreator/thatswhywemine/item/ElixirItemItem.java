@@ -39,9 +39,6 @@ public class ElixirItemItem extends Item {
 		// The normal food handling runs first and its stack is returned unchanged, so the stack
 		// shrinks as usual. The boost is applied afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ElixirBoostProcedure.execute(entity);
 		return retval;
 	}

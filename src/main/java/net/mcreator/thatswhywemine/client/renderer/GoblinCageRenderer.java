@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws GoblinCageEntity with an animated cage model at a fixed 1.2 scale, plus an extra texture
@@ -36,16 +35,12 @@ public class GoblinCageRenderer extends MobRenderer<GoblinCageEntity, ModelGobli
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GoblinCageEntity entity, float limbAngle, float limbDistance, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This layer draws nothing unless the procedure returns true. The base texture is
 				// drawn either way.
 				if (GoblinCageIsCagedProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					net.minecraft.client.model.EntityModel entityModel = new ModelGoblinCage<GoblinCageEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelGoblinCage.LAYER_LOCATION));
-					((ModelGoblinCage) m_117386_()).m_102624_(entityModel);
+					EntityModel entityModel = new ModelGoblinCage<GoblinCageEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelGoblinCage.LAYER_LOCATION));
+					m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbAngle, limbDistance, partialTicks);
 					entityModel.m_6973_(entity, limbAngle, limbDistance, ageInTicks, netHeadYaw, headPitch);
 					// The four trailing 1s leave the layer texture's colour and alpha unchanged.
@@ -58,7 +53,7 @@ public class GoblinCageRenderer extends MobRenderer<GoblinCageEntity, ModelGobli
 	@Override
 	protected void m_7546_(GoblinCageEntity entity, PoseStack poseStack, float f) {
 		// Uniform scale on all three axes, so a model one block tall renders 1.2 blocks tall.
-		poseStack.m_85841_((float) 1.2, (float) 1.2, (float) 1.2);
+		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	@Override
