@@ -34,10 +34,6 @@ public class GoblinCageRedRenderer extends MobRenderer<GoblinCageRedEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GoblinCageRedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When the procedure returns false, the layer returns before requesting a buffer
 				// or building a model, so nothing extra is drawn.
 				if (!GoblinCageIsCagedProcedure.execute(entity))
